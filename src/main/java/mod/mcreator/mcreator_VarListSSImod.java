@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Has no members and holds no variables.
+ */
+public class mcreator_VarListSSImod {
+	
+	
+}
