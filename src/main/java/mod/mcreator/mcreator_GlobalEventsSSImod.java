@@ -1,8 +1,11 @@
 package mod.mcreator;
 
 /**
- * Has no members, so nothing here takes part in loading.
+ * Has no renderers of its own: the client proxy calls registerRenderers, which does nothing.
  */
 public class mcreator_GlobalEventsSSImod {
+
+	public void registerRenderers() {
+	}
 
 }
