@@ -76,8 +76,8 @@ public class mcreator_drugnov {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event){
-		// The entity id comes from a hash code, not from a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that the server and the client agree on it.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdrugnov", entityID, instance, 64, 1, true);
 	}
 

@@ -78,8 +78,8 @@ public class mcreator_uSP45 {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event){
-		// The entity id comes from a hash code, not from a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that the server and the client agree on it.
+		int entityID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletuSP45", entityID, instance, 64, 1, true);
 	}
 

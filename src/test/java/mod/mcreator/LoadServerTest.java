@@ -35,8 +35,10 @@ public class LoadServerTest {
 		Object[] drugnov = EntityRegistry.entities.get(mcreator_drugnov.EntityArrowCustom.class);
 		Object[] uSP45 = EntityRegistry.entities.get(mcreator_uSP45.EntityArrowCustom.class);
 		assertEquals("entityBulletdrugnov", drugnov[0]);
+		assertEquals(1, drugnov[1]);
 		assertSame(mod, drugnov[2]);
 		assertEquals("entityBulletuSP45", uSP45[0]);
+		assertEquals(2, uSP45[1]);
 		assertSame(mod, uSP45[2]);
 		assertEquals(2, GameRegistry.recipes.size());
 		assertEquals("[1xdrugnov@0, 1xtripwire_hook@0, null, null, null, 1xprismarine_shard@0, 1xgunpowder@0, null, null, "
