@@ -48,7 +48,7 @@ public class mcreator_drugnov {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SSImod:drugnov", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0XX", "X45", "XX8", '0', Blocks.field_150479_bC, '4', Items.field_179562_cC, '5',
 						Items.field_151016_H, '8', Items.field_151033_d });
 	}
@@ -136,7 +136,7 @@ public class mcreator_drugnov {
 
 													World world = this.field_70170_p;
 
-													entity.func_70097_a(DamageSource.field_76377_j, (float) (10));
+													entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
 												}
 
 												@Override
@@ -188,11 +188,11 @@ public class mcreator_drugnov {
 											int z = (int) entityPlayer.field_70161_v;
 											// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,
 											// 1). For f = 1 it lies between about 1.125 and 1.333.
-											worldIn.func_184148_a((EntityPlayer) null, x + 0.5,
+											worldIn.func_184148_a(null, x + 0.5,
 													y + 0.5, z + 0.5,
-													(SoundEvent) SoundEvent.field_187505_a
+													SoundEvent.field_187505_a
 															.func_82594_a(new ResourceLocation("")),
-													SoundCategory.NEUTRAL, (float) 1,
+													SoundCategory.NEUTRAL, 1.0F,
 													1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 											// With the flag set, the projectile gets CREATIVE_ONLY
 											// pickup. Without it, one item of the ammo type
@@ -222,7 +222,7 @@ public class mcreator_drugnov {
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {
-			return worldIn.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+			return worldIn.func_180495_p(new BlockPos(i, j, k))
 					.func_177230_c();
 		}
 

@@ -48,11 +48,11 @@ public class mcreator_uSP45 {
 					new ModelResourceLocation("SSImod:uSP45", "inventory"));
 		}
 		// Every key in the pattern maps to the same block stack with metadata 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XX8", '3',
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) 6), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) 6), '5',
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) 6), '8',
-				new ItemStack(Blocks.field_150348_b, (int) (1), (int) 6) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", '3',
+				new ItemStack(Blocks.field_150348_b, 1, 6), '4',
+				new ItemStack(Blocks.field_150348_b, 1, 6), '5',
+				new ItemStack(Blocks.field_150348_b, 1, 6), '8',
+				new ItemStack(Blocks.field_150348_b, 1, 6) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -142,12 +142,12 @@ public class mcreator_uSP45 {
 													World world = this.field_70170_p;
 													// The sound is centred in the cell holding the
 													// projectile's floored corner.
-													world.func_184148_a((EntityPlayer) null,
+													world.func_184148_a(null,
 															i + 0.5, j + 0.5,
 															k + 0.5,
-															(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-																	new ResourceLocation(("entity.player.hurt"))),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundEvent.field_187505_a.func_82594_a(
+																	new ResourceLocation("entity.player.hurt")),
+															SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 												}
 
@@ -165,11 +165,11 @@ public class mcreator_uSP45 {
 													// Plays on every tick before the neighbour check, so
 													// it also sounds on the tick the projectile is
 													// removed.
-													world.func_184148_a((EntityPlayer) null, i + 0.5,
+													world.func_184148_a(null, i + 0.5,
 															j + 0.5, k + 0.5,
-															(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-																	new ResourceLocation(("item.flintandsteel.use"))),
-															SoundCategory.NEUTRAL, (float) 1, (float) 1);
+															SoundEvent.field_187505_a.func_82594_a(
+																	new ResourceLocation("item.flintandsteel.use")),
+															SoundCategory.NEUTRAL, 1.0F, 1.0F);
 													// remove the projectile as soon as any neighbouring block is not air
 													{
 														// Seven cells are tested: the projectile's own cell
@@ -205,11 +205,11 @@ public class mcreator_uSP45 {
 											int z = (int) entityPlayer.field_70161_v;
 											// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0,
 											// 1). For f = 2 it lies between about 1.625 and 1.833.
-											worldIn.func_184148_a((EntityPlayer) null, x + 0.5,
+											worldIn.func_184148_a(null, x + 0.5,
 													y + 0.5, z + 0.5,
-													(SoundEvent) SoundEvent.field_187505_a
-															.func_82594_a(new ResourceLocation(("entity.wither.hurt"))),
-													SoundCategory.NEUTRAL, (float) 1,
+													SoundEvent.field_187505_a
+															.func_82594_a(new ResourceLocation("entity.wither.hurt")),
+													SoundCategory.NEUTRAL, 1.0F,
 													1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 											// With the flag set, the projectile gets CREATIVE_ONLY
 											// pickup. Without it, one item of the ammo type
@@ -239,7 +239,7 @@ public class mcreator_uSP45 {
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {
-			return worldIn.func_180495_p(new BlockPos((int) i, (int) j, (int) k))
+			return worldIn.func_180495_p(new BlockPos(i, j, k))
 					.func_177230_c();
 		}
 
