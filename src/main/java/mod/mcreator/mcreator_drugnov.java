@@ -68,8 +68,7 @@ public class mcreator_drugnov {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -130,12 +129,6 @@ public class mcreator_drugnov {
 													// 10 damage.
 													super.func_70100_b_(entity);
 
-													int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-													int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-													int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-													World world = this.field_70170_p;
-
 													entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
 												}
 
@@ -152,7 +145,6 @@ public class mcreator_drugnov {
 
 													World world = this.field_70170_p;
 
-													EntityPlayer player = entityPlayer;
 													// remove the projectile as soon as any neighbouring block is not air
 													{
 														// Seven cells are tested: the projectile's own cell
@@ -206,8 +198,6 @@ public class mcreator_drugnov {
 											// Spawning is skipped when field_72995_K is true.
 											if (!worldIn.field_72995_K)
 												worldIn.func_72838_d(entityarrow);
-											World world = worldIn;
-											EntityPlayer player = entityPlayer;
 
 										}
 									}

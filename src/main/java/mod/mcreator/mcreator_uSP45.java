@@ -70,8 +70,7 @@ public class mcreator_uSP45 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -161,7 +160,6 @@ public class mcreator_uSP45 {
 
 													World world = this.field_70170_p;
 
-													EntityPlayer player = entityPlayer;
 													// Plays on every tick before the neighbour check, so
 													// it also sounds on the tick the projectile is
 													// removed.
@@ -223,8 +221,6 @@ public class mcreator_uSP45 {
 											// Spawning is skipped when field_72995_K is true.
 											if (!worldIn.field_72995_K)
 												worldIn.func_72838_d(entityarrow);
-											World world = worldIn;
-											EntityPlayer player = entityPlayer;
 
 										}
 									}
