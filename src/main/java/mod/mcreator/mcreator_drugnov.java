@@ -45,10 +45,10 @@ public class mcreator_drugnov {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SSImod:drugnov", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "0XX", "X45", "XX8", '0', Blocks.field_150479_bC, '4', Items.field_179562_cC, '5',
 						Items.field_151016_H, '8', Items.field_151033_d });
 	}
@@ -84,7 +84,7 @@ public class mcreator_drugnov {
 	 * Built during static initialisation, so the constructor registers the item the first time
 	 * this class is loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public static Object instance;
 

@@ -44,11 +44,11 @@ public class mcreator_uSP45 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("SSImod:uSP45", "inventory"));
 		}
 		// Every key in the pattern maps to the same block stack with metadata 6.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", '3',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XX8", '3',
 				new ItemStack(Blocks.field_150348_b, 1, 6), '4',
 				new ItemStack(Blocks.field_150348_b, 1, 6), '5',
 				new ItemStack(Blocks.field_150348_b, 1, 6), '8',
@@ -86,7 +86,7 @@ public class mcreator_uSP45 {
 	 * Built during static initialisation, so the constructor registers the item the first time
 	 * this class is loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public static Object instance;
 

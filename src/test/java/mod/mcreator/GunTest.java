@@ -29,8 +29,8 @@ public class GunTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
 	private final ItemStack buttons = new ItemStack(Blocks.field_150430_aB, 3);
-	private final ItemStack drugnov = new ItemStack(mcreator_drugnov.block);
-	private final ItemStack uSP45 = new ItemStack(mcreator_uSP45.block);
+	private final ItemStack drugnov = new ItemStack(mcreator_drugnov.item);
+	private final ItemStack uSP45 = new ItemStack(mcreator_uSP45.item);
 
 	/** Right-clicks the gun as the game does; returns the newest entity. */
 	private EntityArrow fire(ItemStack gun, ItemStack ammo) {

@@ -28,10 +28,10 @@ public class LoadServerTest {
 	/** What both sides register: the two items in the combat tab, their projectiles and their recipes. */
 	static void assertItemsEntitiesAndRecipes(Object mod) {
 		assertSame(SSImod.instance, mod);
-		assertSame(mcreator_drugnov.block, GameRegistry.items.get("drugnov"));
-		assertSame(mcreator_uSP45.block, GameRegistry.items.get("uSP45"));
-		assertSame(CreativeTabs.field_78037_j, mcreator_drugnov.block.tab);
-		assertSame(mcreator_drugnov.block.tab, mcreator_uSP45.block.tab);
+		assertSame(mcreator_drugnov.item, GameRegistry.items.get("drugnov"));
+		assertSame(mcreator_uSP45.item, GameRegistry.items.get("uSP45"));
+		assertSame(CreativeTabs.field_78037_j, mcreator_drugnov.item.tab);
+		assertSame(mcreator_drugnov.item.tab, mcreator_uSP45.item.tab);
 		Object[] drugnov = EntityRegistry.entities.get(mcreator_drugnov.EntityArrowCustom.class);
 		Object[] uSP45 = EntityRegistry.entities.get(mcreator_uSP45.EntityArrowCustom.class);
 		assertEquals("entityBulletdrugnov", drugnov[0]);
